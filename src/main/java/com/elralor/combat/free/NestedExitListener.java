@@ -1,6 +1,8 @@
 package com.elralor.combat.free;
 
-class NestedExitListener {
+import com.imads.gengine.control.ControlAllAds;
+
+class NestedExitListener implements ControlAllAds.OnExitListener {
 
     final Runnable outer;
 

@@ -78,7 +78,7 @@ public class RaidenActivity extends Cocos2dxActivity implements TJInterface {
     public static void backPress() {
         _appActiviy.runOnUiThread(new Runnable() {
             public void run() {
-                ControlAllAds.showExitApp();
+                ControlAllAds.showExitApp(new NestedExitListener(this));
             }
         });
     }

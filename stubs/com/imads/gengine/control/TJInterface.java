@@ -1,0 +1,8 @@
+// Stand-in for the ad service's callback.
+package com.imads.gengine.control;
+
+public interface TJInterface {
+    void onSuccess(int btnIndex);
+
+    void onFail();
+}
