@@ -10,7 +10,7 @@ import org.cocos2dx.lib.Cocos2dxActivity;
 
 public class RaidenActivity extends Cocos2dxActivity implements TJInterface {
 
-    private static RaidenActivity _appActiviy = null;
+    private static RaidenActivity _appActivity = null;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -18,7 +18,7 @@ public class RaidenActivity extends Cocos2dxActivity implements TJInterface {
         makeAds();
         // Set only after makeAds returns, so backPress throws a NullPointerException if the game
         // calls it before onCreate has finished.
-        _appActiviy = this;
+        _appActivity = this;
 
     }
 
@@ -76,7 +76,7 @@ public class RaidenActivity extends Cocos2dxActivity implements TJInterface {
 
     // Called from the game side; the exit dialog has to be shown on the UI thread.
     public static void backPress() {
-        _appActiviy.runOnUiThread(new Runnable() {
+        _appActivity.runOnUiThread(new Runnable() {
             public void run() {
                 ControlAllAds.showExitApp(new NestedExitListener(this));
             }
